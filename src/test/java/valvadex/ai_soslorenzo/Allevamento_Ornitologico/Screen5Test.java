@@ -1,0 +1,49 @@
+package valvadex.ai_soslorenzo.Allevamento_Ornitologico;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.text.InputType;
+import android.view.View;
+import android.widget.ListView;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.Symbol;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
+
+public class Screen5Test extends ScreenHelper {
+    @Test
+    public void startsWithItsComponentsAndTheRecordCount() {
+        store("R1", "Canarino", "M", "", "", "", "", "", "", "");
+        store("R2", "Canarino", "F", "", "", "", "", "", "", "");
+        screen = start();
+
+        assertEquals("Scheda esemplare", screen.getTitle().toString());
+        assertEquals("Esemplari in archivio: 2", text("LabelRisultato"));
+        assertEquals("Cerca", text("ButtonRicercaDatabase"));
+        assertEquals("Salva", text("ButtonSalva"));
+        assertEquals("Carica foto", text("ImagePickerCaricaFoto"));
+        assertEquals("Anello", text("LabelAnello"));
+        assertEquals("", text("TextBoxAnello"));
+        assertTrue((((android.widget.TextView) view("TextBoxCosto")).getInputType() & InputType.TYPE_CLASS_NUMBER) != 0);
+        assertEquals(View.GONE, view("VerticalArrangementGenetica").getVisibility());
+        assertEquals(6, ((ListView) view("ListView1Genetica")).getAdapter().getCount());
+    }
+
+    @Test
+    public void aHandlerRunsOnlyWithItsOwnNumberOfArguments() {
+        store("R1", "Canarino", "M", "", "", "", "", "", "", "");
+        type("TextBoxAnello", "R1");
+        Component notifier = (Component) screen.lookupInFormEnvironment(Symbol.valueOf("Notifier1"));
+
+        assertFalse(EventDispatcher.dispatchEvent(notifier, "AfterChoosing"));
+        assertNotNull(stored("R1"));
+        assertTrue(ShadowLog.getLogsForTag("Screen5").stream().anyMatch(log -> log.msg.contains("wrong number of arguments")));
+
+        assertTrue(EventDispatcher.dispatchEvent(notifier, "AfterChoosing", "Sì"));
+        assertEquals(null, stored("R1"));
+    }
+}
