@@ -13,14 +13,12 @@ public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     public final Object name;
-    /** The arity as Kawa encodes it: (most << 12) | fewest. */
-    public final int numArgs;
 
+    /** numArgs is the arity as Kawa encodes it, (most << 12) | fewest; the frame's match checks it here. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     static IllegalArgumentException wrongNumberOfArguments(ModuleMethod method, int count) {
