@@ -27,10 +27,10 @@ public class ModuleMethod extends Procedure {
     }
 
     private void check(int code, Object... args) {
-        int argument = code - WRONG_TYPE;
         if (code == 0) {
             return;
         }
+        int argument = code - WRONG_TYPE;
         if (argument >= 1 && argument <= args.length) {
             throw new WrongType(new ClassCastException(), String.valueOf(name), argument, args[argument - 1]);
         }
