@@ -377,7 +377,7 @@ public class Screen5 extends Form {
         try {
             for (Object entry : components) {
                 LList component = (LList) entry;
-                addToFormEnvironment((Symbol) component.get(2), Class.forName(Component.class.getName().replace("Component", component.get(1).toString()))
+                addToFormEnvironment((Symbol) component.get(2), Class.forName("com.google.appinventor.components.runtime." + component.get(1))
                         .getConstructor(ComponentContainer.class).newInstance(lookupInFormEnvironment((Symbol) component.get(0))));
             }
         } catch (ReflectiveOperationException e) {
