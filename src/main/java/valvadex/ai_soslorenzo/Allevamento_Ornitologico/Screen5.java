@@ -476,7 +476,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda22() {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit23, 14, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit18, Lit23, 11, Lit4);
     }
 
     static Object lambda23() {
@@ -500,7 +500,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda28() {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit17, -1, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit18, Lit17, -2, Lit4);
     }
 
     static Object lambda29() {
@@ -520,7 +520,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda33() {
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit23, 14, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit23, 11, Lit4);
     }
 
     static Object lambda34() {
@@ -544,7 +544,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda39() {
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit17, -1, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit17, -2, Lit4);
     }
 
     static Object lambda40() {
@@ -564,7 +564,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda44() {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit23, 14, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit23, 11, Lit4);
     }
 
     static Object lambda45() {
@@ -580,7 +580,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda48() {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit5, "Albero genealogico", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit5, "Albero", Lit2);
     }
 
     static Object lambda49() {
@@ -588,7 +588,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda50() {
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit17, -1, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit17, -2, Lit4);
     }
 
     static Object lambda51() {
@@ -608,7 +608,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda55() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit23, 14, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit29, Lit23, 11, Lit4);
     }
 
     static Object lambda56() {
@@ -632,7 +632,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda61() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit17, -1, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit29, Lit17, -2, Lit4);
     }
 
     static Object lambda62() {
@@ -652,7 +652,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda66() {
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit23, 14, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit31, Lit23, 11, Lit4);
     }
 
     static Object lambda67() {
@@ -668,7 +668,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda70() {
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit5, "Cerca parentela", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit31, Lit5, "Parentela", Lit2);
     }
 
     static Object lambda71() {
@@ -676,7 +676,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda72() {
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit17, -1, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit31, Lit17, -2, Lit4);
     }
 
     static Object lambda73() {
@@ -1780,7 +1780,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda348() {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit23, 14, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit72, Lit23, 11, Lit4);
     }
 
     static Object lambda349() {
@@ -1804,7 +1804,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda354() {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit17, -1, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit72, Lit17, -2, Lit4);
     }
 
     static Object lambda355() {
@@ -1824,7 +1824,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda359() {
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit23, 14, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit73, Lit23, 11, Lit4);
     }
 
     static Object lambda360() {
@@ -1848,7 +1848,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda365() {
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit17, -1, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit73, Lit17, -2, Lit4);
     }
 
     static Object lambda366() {
@@ -1868,7 +1868,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda370() {
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit23, 14, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit74, Lit23, 11, Lit4);
     }
 
     static Object lambda371() {
@@ -1892,7 +1892,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda376() {
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit17, -1, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit74, Lit17, -2, Lit4);
     }
 
     static Object lambda377() {
@@ -1912,7 +1912,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda381() {
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit23, 14, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit75, Lit23, 11, Lit4);
     }
 
     static Object lambda382() {
@@ -1936,7 +1936,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda387() {
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit17, -1, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit75, Lit17, -2, Lit4);
     }
 
     static Object lambda388() {
@@ -1956,7 +1956,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda392() {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit23, 14, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit76, Lit23, 11, Lit4);
     }
 
     static Object lambda393() {
@@ -1980,7 +1980,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda398() {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit17, -1, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit76, Lit17, -2, Lit4);
     }
 
     static Object lambda399() {
@@ -2024,7 +2024,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda409() {
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit23, 14, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit23, 11, Lit4);
     }
 
     static Object lambda410() {
@@ -2048,7 +2048,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda415() {
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit17, -1, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit17, 72, Lit4);
     }
 
     static Object lambda416() {
@@ -2068,7 +2068,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda421() {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit23, 14, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit79, Lit23, 11, Lit4);
     }
 
     static Object lambda422() {
@@ -2092,7 +2092,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda427() {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit17, -1, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit79, Lit17, 56, Lit4);
     }
 
     static Object lambda428() {
@@ -2112,7 +2112,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda432() {
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit23, 14, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit23, 11, Lit4);
     }
 
     static Object lambda433() {
@@ -2136,7 +2136,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda438() {
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit17, -1, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit17, 72, Lit4);
     }
 
     static Object lambda439() {
@@ -2156,7 +2156,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda443() {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit23, 14, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit23, 11, Lit4);
     }
 
     static Object lambda444() {
@@ -2180,7 +2180,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda449() {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit17, -1, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit17, -2, Lit4);
     }
 
     static Object lambda450() {
@@ -2200,7 +2200,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda454() {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit23, 14, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit23, 11, Lit4);
     }
 
     static Object lambda455() {
@@ -2224,7 +2224,7 @@ public class Screen5 extends Form {
     }
 
     static Object lambda460() {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit17, -1, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit17, 72, Lit4);
     }
 
     static Object lambda461() {

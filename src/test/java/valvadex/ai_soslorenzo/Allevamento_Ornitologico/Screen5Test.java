@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.text.InputType;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -45,5 +46,20 @@ public class Screen5Test extends ScreenHelper {
 
         assertTrue(EventDispatcher.dispatchEvent(notifier, "AfterChoosing", "Sì"));
         assertEquals(null, stored("R1"));
+    }
+
+    @Test
+    public void theButtonRowsLieWithinTheScreen() {
+        int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
+        for (String row : new String[] {"HorizontalArrangementMenu", "HorizontalArrangementFoto", "HorizontalArrangementAzioni"}) {
+            ViewGroup buttons = (ViewGroup) view(row);
+            for (int i = 0; i < buttons.getChildCount(); i++) {
+                View button = buttons.getChildAt(i);
+                int[] at = new int[2];
+                button.getLocationInWindow(at);
+                assertTrue(row + " " + i + " at " + at[0] + " width " + button.getWidth(),
+                        button.getWidth() > 0 && at[0] >= 0 && at[0] + button.getWidth() <= screenWidth);
+            }
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's ButtonBase: a Button whose tap the subclass handles.
+// Stand-in for App Inventor's ButtonBase: a Button, its text shown as typed, whose tap the subclass handles.
 // Shape 0 default, 1 rounded, 2 rectangle, 3 oval; the background colour fills the shape.
 package com.google.appinventor.components.runtime;
 
@@ -9,6 +9,7 @@ public abstract class ButtonBase extends TextComponent {
 
     protected ButtonBase(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
+        textView.setAllCaps(false);
         textView.setOnClickListener(view -> click());
     }
 
