@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,8 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Symbol;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 public class Screen5Test extends ScreenHelper {
@@ -61,5 +64,19 @@ public class Screen5Test extends ScreenHelper {
                         button.getWidth() > 0 && at[0] >= 0 && at[0] + button.getWidth() <= screenWidth);
             }
         }
+    }
+
+    @Test
+    public void theCardKeepsWhatWasTypedWhenThePhoneTurns() {
+        ActivityController<Screen5> controller = Robolectric.buildActivity(Screen5.class).setup();
+        screen = controller.get();
+        type("TextBoxAnello", "R1");
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = turned.smallestScreenWidthDp;
+        controller.configurationChange(turned);
+        screen = controller.get();
+        assertEquals("R1", text("TextBoxAnello"));
     }
 }
