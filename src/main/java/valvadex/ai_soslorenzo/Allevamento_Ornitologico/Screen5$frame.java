@@ -3178,7 +3178,7 @@ public class Screen5$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 5:
-                if (!(value1 instanceof Screen5)) {
+                if (!(value1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -3219,7 +3219,7 @@ public class Screen5$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 17:
-                if (!(value1 instanceof Screen5)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -3448,11 +3448,11 @@ public class Screen5$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 18:
-                if (!(value1 instanceof Screen5)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -3460,7 +3460,7 @@ public class Screen5$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -3468,15 +3468,15 @@ public class Screen5$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 19:
-                if (!(value1 instanceof Screen5)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
+                if (!(value3 instanceof Boolean)) {
                     return -786429;
                 }
                 callContext.value3 = value3;
@@ -3539,8 +3539,8 @@ public class Screen5$frame extends ModuleBody {
                     try {
                         eventName = (String) value2;
                         // Truthiness here is a reference test against the shared Boolean.FALSE. A
-                        // null value3, or a separate Boolean object that holds false, is taken as
-                        // true and passed on as notAlreadyHandled.
+                        // separate Boolean object that holds false is taken as true and passed on
+                        // as notAlreadyHandled.
                         Boolean falseValue;
                         try {
                             falseValue = Boolean.FALSE;

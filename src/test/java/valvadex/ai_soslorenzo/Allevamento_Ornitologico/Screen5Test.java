@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Configuration;
 import android.text.InputType;
@@ -12,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import gnu.mapping.Symbol;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -49,6 +53,25 @@ public class Screen5Test extends ScreenHelper {
 
         assertTrue(EventDispatcher.dispatchEvent(notifier, "AfterChoosing", "Sì"));
         assertEquals(null, stored("R1"));
+    }
+
+    @Test
+    public void theFormProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+        store("R1", "Canarino", "M", "", "", "", "", "", "", "");
+        type("TextBoxAnello", "R1");
+        Component notifier = (Component) screen.lookupInFormEnvironment(Symbol.valueOf("Notifier1"));
+        Screen5$frame frame = new Screen5$frame();
+        frame.$main = screen;
+
+        assertEquals(Values.empty, new ModuleMethod(frame, 19, "dispatchGenericEvent", 16388)
+                .apply4(notifier, "AfterChoosing", Boolean.TRUE, new Object[] {"Sì"}));
+        assertNotNull(stored("R1"));
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, 18, "dispatchEvent", 16388)
+                .apply4(notifier, "Notifier1", "AfterChoosing", new Object[] {"Sì"}));
+        assertEquals(null, stored("R1"));
+
+        new ModuleMethod(frame, 17, "process-exception", 4097).apply1(new YailRuntimeError("Messaggio", "Errore"));
+        assertEquals("Errore", shadowOf(dialog()).getTitle().toString());
     }
 
     @Test
