@@ -3541,14 +3541,7 @@ public class Screen5$frame extends ModuleBody {
                         // Truthiness here is a reference test against the shared Boolean.FALSE. A
                         // separate Boolean object that holds false is taken as true and passed on
                         // as notAlreadyHandled.
-                        Boolean falseValue;
-                        try {
-                            falseValue = Boolean.FALSE;
-                        } catch (ClassCastException e5) {
-                            throw new WrongType(e5, "dispatchGenericEvent", 3, value3);
-                        }
-                        // any value other than Boolean.FALSE counts as true
-                        boolean notAlreadyHandled = value3 != falseValue;
+                        boolean notAlreadyHandled = value3 != Boolean.FALSE;
                         try {
                             args = (Object[]) value4;
                             // Whatever dispatchGenericEvent does, the caller always receives
