@@ -3260,7 +3260,6 @@ public class Screen5$frame extends ModuleBody {
             case 4:
                 return this.$main.getSimpleName(value1);
             case 5: {
-                Screen5 screen = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) value1;
@@ -3270,14 +3269,13 @@ public class Screen5$frame extends ModuleBody {
                     // procedure is renamed, since they are what the error reports.
                     throw new WrongType(e, "onCreate", 1, value1);
                 }
-                screen.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 6:
                 this.$main.androidLogForm(value1);
                 return Values.empty;
             case 8: {
-                Screen5 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
@@ -3286,10 +3284,9 @@ public class Screen5$frame extends ModuleBody {
                 }
                 // This is the one-argument form of the selector-8 lookup; apply2 holds the
                 // two-argument form.
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 10: {
-                Screen5 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
@@ -3298,7 +3295,7 @@ public class Screen5$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the shared Boolean constants. Callers that compare
                 // against Boolean.FALSE by reference therefore see the expected value.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15:
                 this.$main.addToFormDoAfterCreation(value1);
@@ -3385,18 +3382,16 @@ public class Screen5$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
         switch (moduleMethod.selector) {
             case 7: {
-                Screen5 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                screen.addToFormEnvironment(symbol, value2);
+                this.$main.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 8: {
-                Screen5 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
@@ -3405,17 +3400,16 @@ public class Screen5$frame extends ModuleBody {
                 }
                 // This is the two-argument form of the selector-8 lookup; the one-argument form is
                 // in apply1.
-                return screen.lookupInFormEnvironment(symbol, value2);
+                return this.$main.lookupInFormEnvironment(symbol, value2);
             }
             case 11: {
-                Screen5 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, value2);
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 12:
@@ -3497,7 +3491,6 @@ public class Screen5$frame extends ModuleBody {
      * from 1 at the outermost to 4 at the innermost.
      */
     public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) throws Throwable {
-        Screen5 screen;
         Component component;
         String componentName;
         String eventName;
@@ -3508,7 +3501,6 @@ public class Screen5$frame extends ModuleBody {
                 this.$main.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             case 18:
-                screen = this.$main;
                 try {
                     component = (Component) value1;
                     try {
@@ -3519,21 +3511,20 @@ public class Screen5$frame extends ModuleBody {
                                 args = (Object[]) value4;
                                 // The boolean result is boxed to the shared Boolean constants
                                 // before it is returned.
-                                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, value4);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, value3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, value3);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, value2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, value2);
                     }
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, value1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, value1);
                 }
             case 19:
-                screen = this.$main;
                 try {
                     component = (Component) value1;
                     try {
@@ -3546,16 +3537,16 @@ public class Screen5$frame extends ModuleBody {
                             args = (Object[]) value4;
                             // Whatever dispatchGenericEvent does, the caller always receives
                             // Values.empty from this case.
-                            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                             return Values.empty;
-                        } catch (ClassCastException e6) {
-                            throw new WrongType(e6, "dispatchGenericEvent", 4, value4);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                         }
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, value2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                     }
-                } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, value1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, value1);
                 }
             default:
                 return super.apply4(moduleMethod, value1, value2, value3, value4);
