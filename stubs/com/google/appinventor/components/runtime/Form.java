@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -60,7 +61,8 @@ public abstract class Form extends Activity implements ComponentContainer {
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+        layout.addView(component.getView(),
+                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /** Gives the request code under which the listener's activity result comes back. */
@@ -111,7 +113,7 @@ public abstract class Form extends Activity implements ComponentContainer {
     /** A screen that doesn't scroll shows its layout without the scroll view. */
     public void Scrollable(boolean scrollable) {
         if (scrollable != (layout.getParent() == scrollView)) {
-            ((android.view.ViewGroup) layout.getParent()).removeView(layout);
+            ((ViewGroup) layout.getParent()).removeView(layout);
             if (scrollable) {
                 scrollView.addView(layout);
                 setContentView(scrollView);

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
@@ -30,7 +31,8 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+        layout.addView(component.getView(),
+                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void AlignHorizontal(int alignment) {
