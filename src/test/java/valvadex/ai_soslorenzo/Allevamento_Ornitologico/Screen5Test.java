@@ -11,6 +11,7 @@ import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.YailRuntimeError;
@@ -36,7 +37,7 @@ public class Screen5Test extends ScreenHelper {
         assertEquals("Carica foto", text("ImagePickerCaricaFoto"));
         assertEquals("Anello", text("LabelAnello"));
         assertEquals("", text("TextBoxAnello"));
-        assertTrue((((android.widget.TextView) view("TextBoxCosto")).getInputType() & InputType.TYPE_CLASS_NUMBER) != 0);
+        assertTrue((((TextView) view("TextBoxCosto")).getInputType() & InputType.TYPE_CLASS_NUMBER) != 0);
         assertEquals(View.GONE, view("VerticalArrangementGenetica").getVisibility());
         assertEquals(6, ((ListView) view("ListView1Genetica")).getAdapter().getCount());
     }

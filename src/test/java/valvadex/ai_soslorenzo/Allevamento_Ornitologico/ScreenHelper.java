@@ -3,6 +3,7 @@ package valvadex.ai_soslorenzo.Allevamento_Ornitologico;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -73,7 +74,7 @@ public abstract class ScreenHelper {
     }
 
     protected static SharedPreferences records() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("Esemplari", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("Esemplari", Context.MODE_PRIVATE);
     }
 
     /** Stores a record as TinyDB1 keeps it: Specie, Sesso, Nascita, Padre, Madre, Genetica, Costo, Vendita, Foto. */
