@@ -14,7 +14,7 @@ public class ModuleMethod extends Procedure {
     public final int selector;
     public final Object name;
 
-    /** numArgs is the arity as Kawa encodes it, (most << 12) | fewest; the frame's match checks it here. */
+    /** numArgs is the arity as Kawa encodes it, (most << 12) | fewest; it isn't kept: the frame's match checks the arity. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
